@@ -1,0 +1,38 @@
+// Stand-in for the game's food values: hunger, saturation and the effects a bite may give.
+package net.minecraft.world.food;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record FoodProperties(int nutrition, float saturation, List<PossibleEffect> effects) {
+    public record PossibleEffect(MobEffectInstance effect, float probability) {
+    }
+
+    public static class Builder {
+        private int nutrition;
+        private float saturationModifier;
+        private final List<PossibleEffect> effects = new ArrayList<>();
+
+        public Builder nutrition(int nutrition) {
+            this.nutrition = nutrition;
+            return this;
+        }
+
+        public Builder saturationModifier(float saturationModifier) {
+            this.saturationModifier = saturationModifier;
+            return this;
+        }
+
+        public Builder effect(MobEffectInstance effect, float probability) {
+            effects.add(new PossibleEffect(effect, probability));
+            return this;
+        }
+
+        /** Saturation is nutrition times the modifier times two, as the game reckons it. */
+        public FoodProperties build() {
+            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, List.copyOf(effects));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's holder of a block; it stands for the block's item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+    protected DeferredBlock(String id) {
+        super(id);
+    }
+
+    @Override
+    public Item asItem() {
+        return get().asItem();
+    }
+}
