@@ -53,10 +53,6 @@ class AlexsCavesDelightTest {
         return holders;
     }
 
-    private static String id(Item item) {
-        return BuiltInRegistries.ITEM.getKey(item);
-    }
-
     @Test
     void loadRegistersEveryItemAndBlockWithItsBlockItemAndTheCommonConfig() throws IllegalAccessException {
         List<DeferredHolder<?, ?>> items = holders(ModItems.class);
@@ -156,7 +152,7 @@ class AlexsCavesDelightTest {
         assertSame(ModItems.COOKED_FERROUSLIME_BALL.get(), food.get(0));
         assertEquals(List.of(ModItems.CARAMEL_JEM.get(), ModBlocks.CARAMEL_PIE.asItem(), ModItems.CHOCOLATE_COOKIE.get()),
                 food.subList(31, 34));
-        assertEquals("alexscavesdelight:caramel_pie", id(food.get(32)));
+        assertEquals("alexscavesdelight:caramel_pie", BuiltInRegistries.ITEM.getKey(food.get(32)));
         assertSame(ModBlocks.PURE_DARKNESS_SOMETHING_BLOCK.asItem(), food.get(94));
         assertEquals(14, food.stream().filter(item -> item instanceof BlockItem).count());
         assertTrue(food.stream().noneMatch(item -> item instanceof KnifeItem));
@@ -165,7 +161,7 @@ class AlexsCavesDelightTest {
                 "alexscavesdelight:uranium_knife", "alexscavesdelight:tectonic_knife", "alexscavesdelight:pearl_knife",
                 "alexscavesdelight:pure_darkness_knife", "alexscavesdelight:gingerbread_knife", "alexscavesdelight:candy_knife",
                 "alexscavesdelight:sweet_tooth_knife", "alexscavesdelight:caramel_knife"),
-                HOST.tabs.get(CreativeModeTabs.COMBAT).stream().map(AlexsCavesDelightTest::id).toList());
+                HOST.tabs.get(CreativeModeTabs.COMBAT).stream().map(BuiltInRegistries.ITEM::getKey).toList());
         assertEquals(List.of(ModBlocks.LICOROOT_CABINET.asItem(), ModBlocks.PEWEN_CABINET.asItem(), ModBlocks.THORNWOOD_CABINET.asItem()),
                 HOST.tabs.get(CreativeModeTabs.FUNCTIONAL_BLOCKS));
     }
