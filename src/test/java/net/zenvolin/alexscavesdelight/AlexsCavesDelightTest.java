@@ -24,6 +24,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -106,7 +107,7 @@ class AlexsCavesDelightTest {
     }
 
     @Test
-    void piesHandOutTheirSliceAndFeastsTheirServingWithTheGivenLeftovers() {
+    void piesHandOutTheirSliceAndFeastsTheirServingWithTheGivenLeftoversAndDropWithoutATool() throws IllegalAccessException {
         PieBlock pie = assertInstanceOf(PieBlock.class, ModBlocks.CARAMEL_PIE.get());
         assertSame(ModItems.CARAMEL_PIE_SLICE.get(), pie.pieSlice.get());
 
@@ -121,6 +122,13 @@ class AlexsCavesDelightTest {
         assertFalse(feast instanceof ShepherdsPieBlock);
         assertSame(ModItems.TECTONIC_ROLL.get(), feast.servingItem.get());
         assertFalse(feast.hasLeftovers);
+
+        List<Block> placeableFood = holders(ModBlocks.class).stream().map(holder -> (Block) holder.get())
+                .filter(block -> block instanceof PieBlock || block instanceof FeastBlock).toList();
+        assertEquals(14, placeableFood.size());
+        for (Block block : placeableFood) {
+            assertFalse(block.defaultBlockState().requiresCorrectToolForDrops(), BuiltInRegistries.BLOCK.getKey(block));
+        }
     }
 
     @Test

@@ -48,7 +48,7 @@ public class ModBlocks {
      */
     public static final DeferredBlock<Block> BIOLUMINESSCENCE_PIE = registerBlock("bioluminesscence_pie",
 
-            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.BIOLUMINESSCENCE_PIE_SLICE));
+            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.CAKE), ModItems.BIOLUMINESSCENCE_PIE_SLICE));
 
     /**
      * The registry name ends in _block while the field does not; saved worlds and data files go by
@@ -56,15 +56,15 @@ public class ModBlocks {
      */
     public static final DeferredBlock<Block> FERROUSLIME_PIE = registerBlock("ferrouslime_pie_block",
 
-            () -> new ShepherdsPieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.FERROUSLIME_PIE_SLICE, true));
+            () -> new ShepherdsPieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WOOL), ModItems.FERROUSLIME_PIE_SLICE, true));
 
     public static final DeferredBlock<Block> TOXIC_PIE = registerBlock("toxic_pie",
 
-            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.TOXIC_PIE_SLICE));
+            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.CAKE), ModItems.TOXIC_PIE_SLICE));
 
     public static final DeferredBlock<Block> PURE_DARKNESS_PIE = registerBlock("pure_darkness_pie",
 
-            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.PURE_DARKNESS_PIE_SLICE));
+            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.CAKE), ModItems.PURE_DARKNESS_PIE_SLICE));
 
     /**
      * Same registry name rule as above, and it also keeps this block's item from sharing the name
@@ -72,7 +72,7 @@ public class ModBlocks {
      */
     public static final DeferredBlock<Block> MIX_GELATIN_PUMPKIN = registerBlock("mix_gelatin_pumpkin_block",
 
-            () -> new ShepherdsPieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.MIX_GELATIN_PUMPKIN, true));
+            () -> new ShepherdsPieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WOOL), ModItems.MIX_GELATIN_PUMPKIN, true));
 
     /**
      * The boolean passed here is false while the other ShepherdsPieBlock uses pass true, so they
@@ -80,16 +80,16 @@ public class ModBlocks {
      */
     public static final DeferredBlock<Block> HONEY_GLAZED_DINOSAUR_CHOP_BLOCK = registerBlock("honey_glazed_dinosaur_chop_block",
 
-            () -> new ShepherdsPieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.HONEY_GLAZED_DINOSAUR_CHOP, false));
+            () -> new ShepherdsPieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WOOL), ModItems.HONEY_GLAZED_DINOSAUR_CHOP, false));
 
     public static final DeferredBlock<Block> CARAMEL_PIE = registerBlock("caramel_pie",
-            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.CARAMEL_PIE_SLICE));
+            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.CAKE), ModItems.CARAMEL_PIE_SLICE));
 
     public static final DeferredBlock<Block> MEAT_PIE = registerBlock("meat_pie",
-            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.MEAT_PIE_SLICE));
+            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.CAKE), ModItems.MEAT_PIE_SLICE));
 
     public static final DeferredBlock<Block> URANIUM_PIE = registerBlock("uranium_pie",
-            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.URANIUM_PIE_SLICE));
+            () -> new PieBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.CAKE), ModItems.URANIUM_PIE_SLICE));
 
 
     /**
@@ -97,23 +97,23 @@ public class ModBlocks {
      */
     public static final DeferredBlock<Block> BIOLUMINESSCENCE_GLAZED_SEA_PIG_BLOCK = registerBlock("bioluminesscence_glazed_sea_pig_block",
 
-            () -> new FeastBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.BIOLUMINESSCENCE_GLAZED_SEA_PIG, false));
+            () -> new FeastBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WOOL), ModItems.BIOLUMINESSCENCE_GLAZED_SEA_PIG, false));
 
     public static final DeferredBlock<Block> TECTONIC_ROLL_BLOCK = registerBlock("tectonic_roll_block",
 
-            () -> new FeastBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.TECTONIC_ROLL, false));
+            () -> new FeastBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WOOL), ModItems.TECTONIC_ROLL, false));
 
     public static final DeferredBlock<Block> EXTRA_SUGAR_RUSH_BLOCK = registerBlock("extra_sugar_rush_block",
 
-            () -> new FeastBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.EXTRA_SUGAR_RUSH, false));
+            () -> new FeastBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WOOL), ModItems.EXTRA_SUGAR_RUSH, false));
 
     public static final DeferredBlock<Block> TOXIC_GLAZED_TREMORZILLA_BLOCK = registerBlock("toxic_glazed_tremorzilla_block",
 
-            () -> new FeastBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.TOXIC_GLAZED_TREMORZILLA, false));
+            () -> new FeastBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WOOL), ModItems.TOXIC_GLAZED_TREMORZILLA, false));
 
     public static final DeferredBlock<Block> PURE_DARKNESS_SOMETHING_BLOCK = registerBlock("pure_darkness_something_block",
 
-            () -> new FeastBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STONE), ModItems.PURE_DARKNESS_SOMETHING, false));
+            () -> new FeastBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.WHITE_WOOL), ModItems.PURE_DARKNESS_SOMETHING, false));
 
 
 

@@ -12,7 +12,7 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         private SoundType soundType = SoundType.STONE;
-        private boolean requiresCorrectToolForDrops;
+        boolean requiresCorrectToolForDrops;
 
         public static Properties of() {
             return new Properties();
