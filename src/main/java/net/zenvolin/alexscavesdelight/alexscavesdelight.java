@@ -120,7 +120,7 @@ public class alexscavesdelight {
             event.accept(ModItems.PEWEN_SHAKE);
             event.accept(ModItems.PINE_NUTS_COOKIE);
             event.accept(ModItems.PRIMAL_NOODLE_SOUP);
-            event.accept(ModItems.RAFGILL_ROLL);
+            event.accept(ModItems.RADGILL_ROLL);
             event.accept(ModItems.RELICHEIRUS_NOODLE_SOUP);
             event.accept(ModItems.SEA_PIG_SOUP);
             event.accept(ModItems.SPELUNKIE_SHAKE);

@@ -72,7 +72,7 @@ class AlexsCavesDelightTest {
         assertEquals(108, BuiltInRegistries.ITEM.entries().keySet().stream().filter(id -> id.startsWith("alexscavesdelight:")).count());
 
         assertEquals("alexscavesdelight:tremorzilla_maet", ModItems.TREMORZILLA_MEAT.getId());
-        assertEquals("alexscavesdelight:radgill_roll", ModItems.RAFGILL_ROLL.getId());
+        assertEquals("alexscavesdelight:radgill_roll", ModItems.RADGILL_ROLL.getId());
         assertEquals("alexscavesdelight:ferrouslime_pie", ModItems.FERROUSLIME_PIE_SLICE.getId());
         assertEquals("alexscavesdelight:ferrouslime_pie_block", ModBlocks.FERROUSLIME_PIE.getId());
         assertEquals("alexscavesdelight:mix_gelatin_pumpkin", ModItems.MIX_GELATIN_PUMPKIN.getId());

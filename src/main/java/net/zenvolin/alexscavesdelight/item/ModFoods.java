@@ -353,7 +353,7 @@ public class ModFoods {
           .effect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 1200, 1), 1.0F)
           .build();
 
-  public static final FoodProperties RAFGILL_ROLL =
+  public static final FoodProperties RADGILL_ROLL =
       new FoodProperties.Builder().nutrition(7).saturationModifier(0.9F).build();
 
   /**

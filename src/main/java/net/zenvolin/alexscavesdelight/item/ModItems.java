@@ -119,11 +119,8 @@ public class ModItems {
             () -> new Item(new Item.Properties().food(ModFoods.PINE_NUTS_COOKIE)));
     public static final DeferredItem<Item> PRIMAL_NOODLE_SOUP = ITEMS.register("primal_noodle_soup",
             () -> new Item(new Item.Properties().food(ModFoods.PRIMAL_NOODLE_SOUP).stacksTo(16)));
-    /**
-     * The registry string here, not the field name, is the id that data files must use.
-     */
-    public static final DeferredItem<Item> RAFGILL_ROLL = ITEMS.register("radgill_roll",
-            () -> new Item(new Item.Properties().food(ModFoods.RAFGILL_ROLL)));
+    public static final DeferredItem<Item> RADGILL_ROLL = ITEMS.register("radgill_roll",
+            () -> new Item(new Item.Properties().food(ModFoods.RADGILL_ROLL)));
     public static final DeferredItem<Item> RELICHEIRUS_NOODLE_SOUP = ITEMS.register("relicheirus_noodle_soup",
             () -> new Item(new Item.Properties().food(ModFoods.RELICHEIRUS_NOODLE_SOUP).stacksTo(16)));
     public static final DeferredItem<Item> SEA_PIG_SOUP = ITEMS.register("sea_pig_soup",
