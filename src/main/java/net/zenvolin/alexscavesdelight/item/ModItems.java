@@ -2,6 +2,7 @@ package net.zenvolin.alexscavesdelight.item;
 
 import com.github.alexmodguy.alexscaves.server.item.RadiationRemovingFoodItem;
 
+import net.zenvolin.alexscavesdelight.alexscavesdelight;
 import net.zenvolin.alexscavesdelight.item.custom.ModKnifeMaterials;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -19,7 +20,7 @@ public class ModItems {
      * mod id. Data files refer to items by this full id: models, recipes, loot tables, tags and
      * saved worlds.
      */
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("alexscavesdelight");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(alexscavesdelight.MOD_ID);
 
 
     /**

@@ -1,5 +1,6 @@
 package net.zenvolin.alexscavesdelight.block.custom;
 
+import net.zenvolin.alexscavesdelight.alexscavesdelight;
 import net.zenvolin.alexscavesdelight.block.ModBlocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,7 +12,7 @@ import vectorwing.farmersdelight.common.registry.ModBlockEntityTypes;
  * Registered on the mod event bus because BlockEntityTypeAddBlocksEvent fires there during
  * startup, before any cabinet block entity can be created.
  */
-@EventBusSubscriber(modid = "alexscavesdelight", bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = alexscavesdelight.MOD_ID, bus = EventBusSubscriber.Bus.MOD)
 public class ModCabinet {
 
   // Lets Farmer's Delight's cabinet block entity accept this mod's cabinet blocks
