@@ -71,7 +71,7 @@ public class ModItems {
     public static final DeferredItem<Item> CUT_TRILOCARIS_TAIL = ITEMS.register("cut_trilocaris_tail", () -> new Item(new Item.Properties().food(ModFoods.CUT_TRILOCARIS_TAIL)));
     public static final DeferredItem<Item> CUT_TRIPODFISH = ITEMS.register("cut_tripodfish", () -> new Item(new Item.Properties().food(ModFoods.CUT_TRIPODFISH)));
 
-    //----------Create model Meal Item-------------------ï¼š
+    //----------Create model Meal Item-------------------：
     public static final DeferredItem<Item> ACID_PASTA = ITEMS.register("acid_pasta",
             () -> new Item(new Item.Properties().food(ModFoods.ACID_PASTA)));
 
